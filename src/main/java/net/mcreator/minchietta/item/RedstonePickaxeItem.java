@@ -1,0 +1,10 @@
+package net.mcreator.minchietta.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RedstonePickaxeItem extends PickaxeItem {
+	public RedstonePickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Properties());
+	}
+}

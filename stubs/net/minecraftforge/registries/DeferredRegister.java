@@ -1,0 +1,28 @@
+// Stand-in for Forge's DeferredRegister: keeps each supplier until the registries are built.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Map<String, T> registry;
+	private final String modid;
+	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(Map<String, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		String key = modid + ":" + name;
+		entries.put(key, supplier);
+		return () -> registry.get(key);
+	}
+	public void register(IEventBus bus) {
+		bus.add(() -> entries.forEach((key, supplier) -> registry.put(key, supplier.get())));
+	}
+}

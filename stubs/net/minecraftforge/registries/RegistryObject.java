@@ -1,0 +1,6 @@
+// Stand-in for Forge's RegistryObject: reads its entry from the registry.
+package net.minecraftforge.registries;
+
+public interface RegistryObject<T> {
+	T get();
+}
