@@ -17,12 +17,12 @@ public class MinchiettaModTrades {
 		if (event.getType() == MinchiettaModVillagerProfessions.OP.get()) {
 			// The arguments are cost, result, 10000 uses before restock, 5 villager XP per trade
 			// and a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50721_, (int) (1)), new ItemStack(Blocks.f_50721_, (int) (4)), 10000, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (1)), new ItemStack(Blocks.f_50268_, (int) (1)), 10000, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50721_, 1), new ItemStack(Blocks.f_50721_, 4), 10000, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 1), new ItemStack(Blocks.f_50268_, 1), 10000, 5, 0.05f));
 		}
 		if (event.getType() == MinchiettaModVillagerProfessions.GENERATOREVILLICO.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42584_, (int) (16)), new ItemStack(Items.f_42616_, (int) (1)), 10000, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (32)), new ItemStack(Blocks.f_50085_, (int) (1)), 10000, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42584_, 16), new ItemStack(Items.f_42616_, 1), 10000, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(Blocks.f_50085_, 1), 10000, 5, 0.05f));
 		}
 	}
 }
